@@ -33,7 +33,6 @@ public abstract class FeatherFallingEnchantmentMixin {
         Enchantment self = (Enchantment) (Object) this;
         if (eff$isFeatherFalling(self)) {
             cir.setReturnValue(true);
-            return;
         }
     }
 
