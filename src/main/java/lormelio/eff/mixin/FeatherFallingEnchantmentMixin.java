@@ -6,6 +6,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -37,11 +38,11 @@ public abstract class FeatherFallingEnchantmentMixin {
     }
 
     private static boolean eff$isFeatherFalling(Enchantment enchantment) {
-        // The enchantment registry is looked up by key; if it is absent, vanilla's false answer
-        // stands.
+        // The enchantment registry is looked up by key. Enchantments are loaded from data, so the
+        // built-in registries lack it; then Feather Falling is known by its definition's description.
         Optional<Holder.Reference<? extends Registry<?>>> maybeRegistry = BuiltInRegistries.REGISTRY.get(Registries.ENCHANTMENT.identifier());
         if (maybeRegistry.isEmpty()) {
-            return false;
+            return enchantment.description().equals(Component.translatable("enchantment.minecraft.feather_falling"));
         }
 
         @SuppressWarnings("unchecked")
